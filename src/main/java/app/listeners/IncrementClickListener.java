@@ -1,0 +1,38 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.drarofen.kanakadaasa.MainActivity;
+
+import i1.h_2;
+
+/**
+ * Steps forward one pada, redraws it and loads a new ad.
+ */
+public final class IncrementClickListener implements View.OnClickListener {
+    public final MainActivity activity;
+    public final i1.e_2 adRequest;
+
+    public IncrementClickListener(MainActivity activity, i1.e_2 adRequest) {
+        this.activity = activity;
+        this.adRequest = adRequest;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        int pageNumber = MainActivity.ZERO_VALUE;
+        e2.c.f(activity, "this$0");
+        e2.c.f(adRequest, "$adRequest");
+        // The index can reach totalPadaCount itself, so showPada must accept that value.
+        if (activity.currentIndex < activity.totalPadaCount)
+            activity.currentIndex++;
+        activity.showPada();
+        h_2 adView = activity.mAdView;
+        // If mAdView is unset, the click ends in an exception after the pada was already shown.
+        if ((adView == null)) {
+            e2.c.k("mAdView");
+            throw null;
+        }
+        adView.a(adRequest);
+    }
+}

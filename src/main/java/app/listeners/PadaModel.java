@@ -1,0 +1,33 @@
+package app.listeners;
+
+public final class PadaModel {
+    @i2.b_2("keerthane")
+    public String text;
+
+    public PadaModel() {
+        // Every new model starts with the text "Keerthane".
+        this.text = "Keerthane";
+    }
+
+    public final String toString() {
+        return "padaModel(pkeerthane=" + text + ')';
+    }
+
+    /**
+     * Two models are equal exactly when their texts match.
+     */
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof PadaModel))
+                return false;
+            if (!e2.c.a(text, ((PadaModel) obj).text))
+                return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // text must not be null here, or hashCode throws.
+        return text.hashCode();
+    }
+}
