@@ -8,7 +8,7 @@ import c2.s2_2;
 
 import com.google.android.gms.ads.mediation.customevent.CustomEventAdapter;
 
-public final class ForwardingAdapter implements AdEvents, p1.d_2 {
+public final class ForwardingAdapter implements LegacyAdEvents, p1.d_2 {
     public final Object target;
     public c2_2 listener;
 

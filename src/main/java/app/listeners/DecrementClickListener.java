@@ -27,7 +27,7 @@ public final class DecrementClickListener implements View.OnClickListener {
         if (activity.currentIndex > 0)
             activity.currentIndex--;
         activity.showPada();
-        h_2 adView = activity.mAdView;
+        h_2 adView = activity.adView;
         // If mAdView is unset, the click ends in an exception after the pada was already shown.
         if ((adView == null)) {
             e2.c.k("mAdView");

@@ -23,11 +23,11 @@ public final class IncrementClickListener implements View.OnClickListener {
         int pageNumber = MainActivity.ZERO_VALUE;
         e2.c.f(activity, "this$0");
         e2.c.f(adRequest, "$adRequest");
-        // The index can reach totalPadaCount itself, so showPada must accept that value.
-        if (activity.currentIndex < activity.totalPadaCount)
+        // Stops at the last pada, but the pada is still redrawn and an ad still loaded.
+        if (activity.currentIndex < activity.totalPadaCount - 1)
             activity.currentIndex++;
         activity.showPada();
-        h_2 adView = activity.mAdView;
+        h_2 adView = activity.adView;
         // If mAdView is unset, the click ends in an exception after the pada was already shown.
         if ((adView == null)) {
             e2.c.k("mAdView");

@@ -34,10 +34,10 @@ public final class RandomClickListener implements View.OnClickListener {
         } catch (IllegalArgumentException e) {
             throw new NoSuchElementException(e.getMessage());
         }
-        // The picked value is used as the index unchanged, with no offset.
-        activity.currentIndex = pageNumber;
+        // The picked value is the 1-based pada number; the index is one less.
+        activity.currentIndex = pageNumber - 1;
         activity.showPada();
-        h_2 adView = activity.mAdView;
+        h_2 adView = activity.adView;
         if ((adView == null)) {
             e2.c.k("mAdView");
             throw null;

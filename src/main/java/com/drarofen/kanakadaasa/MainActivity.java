@@ -11,7 +11,7 @@ import android.widget.TextView;
 import app.listeners.DecrementClickListener;
 import app.listeners.EmptyAdListener;
 import app.listeners.IncrementClickListener;
-import app.PadaModel;
+import app.listeners.PadaModel;
 import app.listeners.RandomClickListener;
 import app.listeners.ShareClickListener;
 
@@ -133,7 +133,7 @@ public final class MainActivity extends g_2 {
     setContentView(relativelayout);
     
     // initialise the Mobile Ads SDK
-    EmptyAdListener listener = EmptyAdListener.INSTANCE;
+    EmptyAdListener listener = EmptyAdListener.instance;
     v1_2 manager = v1_2.b();
     boolean startInitialization = false;
     // Only a caller that finds both flags false sets startInitialization, and it sets c under the

@@ -1,0 +1,8 @@
+// Stand-in for a Google Mobile Ads wrapped ad, handed in by the ads SDK.
+package c2;
+
+import android.os.RemoteException;
+
+public interface s2_2 {
+    void e(int value) throws RemoteException;
+}
