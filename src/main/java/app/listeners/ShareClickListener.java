@@ -37,7 +37,7 @@ public final class ShareClickListener implements View.OnClickListener {
                 append.append((Object) textView.getText()).append("\n \n ")
                         .append(activity.getString(R.string.app_url))
                         .toString());
-        intent.setType("text/rtf");
+        intent.setType("text/plain");
         // A null title leaves the chooser with its default heading.
         activity.startActivity(Intent.createChooser(intent, null));
     }
