@@ -28,9 +28,9 @@ public final class IncrementClickListener implements View.OnClickListener {
             activity.currentIndex++;
         activity.showPada();
         h_2 adView = activity.adView;
-        // If mAdView is unset, the click ends in an exception after the pada was already shown.
+        // If adView is unset, the click ends in an exception after the pada was already shown.
         if ((adView == null)) {
-            e2.c.k("mAdView");
+            e2.c.k("adView");
             throw null;
         }
         adView.a(adRequest);

@@ -39,7 +39,7 @@ public final class RandomClickListener implements View.OnClickListener {
         activity.showPada();
         h_2 adView = activity.adView;
         if ((adView == null)) {
-            e2.c.k("mAdView");
+            e2.c.k("adView");
             throw null;
         }
         adView.a(adRequest);
