@@ -1,7 +1,9 @@
 package app.listeners;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class PadaModel {
-    @i2.b_2("keerthane")
+    @SerializedName("keerthane")
     public String text;
 
     public PadaModel() {

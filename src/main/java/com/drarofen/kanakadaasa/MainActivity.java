@@ -22,15 +22,19 @@ import c2.w1_2;
 import c2.x_2;
 
 import com.google.android.gms.ads.AdView;
+import com.google.gson.Gson;
+import com.google.gson.JsonIOException;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.MalformedJsonException;
 
 import d.g_2;
 
 import databinding.ActivityMainBinding;
 
 import e2.c;
-
-import h2.m;
-import h2.s_2;
 
 import java.io.BufferedReader;
 import java.io.EOFException;
@@ -232,45 +236,45 @@ public final class MainActivity extends g_2 {
       z1.a_2.m(bufferedReader, null);
       
       // parse the padas with Gson; an empty document reads as null
-      h2.h_2 gson = new h2.h_2();
+      Gson gson = new Gson();
       final Class<PadaModel[]> type = PadaModel[].class;
-      p2.a_2 jsonReader = new p2.a_2(new StringReader(jsonString));
-      jsonReader.d = true;
+      JsonReader jsonReader = new JsonReader(new StringReader(jsonString));
+      jsonReader.setLenient(true);
       // isEmpty stays true only when EOF comes before the first token, and then the result is null
       // instead of an error.
       boolean isEmpty = true;
       Object parsed;
       try {
-        jsonReader.w();
+        jsonReader.peek();
         isEmpty = false;
-        parsed = gson.a(new o2.a_2<>(PadaModel[].class)).a(jsonReader);
+        parsed = gson.getAdapter(TypeToken.get(PadaModel[].class)).read(jsonReader);
       } catch (EOFException eofException) {
         if (!isEmpty) {
-          throw new s_2(eofException);
+          throw new JsonSyntaxException(eofException);
         }
         parsed = null;
       } catch (IllegalStateException illegalStateException) {
-        throw new s_2(illegalStateException);
+        throw new JsonSyntaxException(illegalStateException);
       } catch (IOException ioException) {
-        throw new s_2(ioException);
+        throw new JsonSyntaxException(ioException);
       } catch (AssertionError assertionError) {
         AssertionError error = new AssertionError("AssertionError (GSON 2.8.9): " + assertionError.getMessage());
         error.initCause(assertionError);
         throw error;
       } finally {
-        jsonReader.d = false;
+        jsonReader.setLenient(false);
       }
       // A non-null result must end the document; any trailing content is rejected as not fully
       // consumed.
       if (parsed != null) {
         try {
-          if (jsonReader.w() != 10) {
-            throw new m("JSON document was not fully consumed.");
+          if (jsonReader.peek() != JsonToken.END_DOCUMENT) {
+            throw new JsonIOException("JSON document was not fully consumed.");
           }
-        } catch (p2.c malformedJson) {
-          throw new s_2(malformedJson);
+        } catch (MalformedJsonException malformedJson) {
+          throw new JsonSyntaxException(malformedJson);
         } catch (IOException ioException) {
-          throw new m(ioException);
+          throw new JsonIOException(ioException);
         }
       }
       Object object = type.cast(parsed);
