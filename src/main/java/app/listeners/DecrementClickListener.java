@@ -6,6 +6,8 @@ import com.drarofen.kanakadaasa.MainActivity;
 
 import i1.h_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Steps back one pada, redraws it and loads a new ad.
  */
@@ -21,8 +23,8 @@ public final class DecrementClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         int pageNumber = MainActivity.ZERO_VALUE;
-        e2.c.f(activity, "this$0");
-        e2.c.f(adRequest, "$adRequest");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(adRequest, "$adRequest");
         // Stops at 0, but the pada is still redrawn and an ad still loaded.
         if (activity.currentIndex > 0)
             activity.currentIndex--;
@@ -30,7 +32,7 @@ public final class DecrementClickListener implements View.OnClickListener {
         h_2 adView = activity.adView;
         // If adView is unset, the click ends in an exception after the pada was already shown.
         if ((adView == null)) {
-            e2.c.k("adView");
+            Intrinsics.throwUninitializedPropertyAccessException("adView");
             throw null;
         }
         adView.a(adRequest);

@@ -2,6 +2,8 @@ package app.listeners;
 
 import com.google.gson.annotations.SerializedName;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PadaModel {
     @SerializedName("keerthane")
     public String text;
@@ -22,7 +24,7 @@ public final class PadaModel {
         if (this != obj) {
             if (!(obj instanceof PadaModel))
                 return false;
-            if (!e2.c.a(text, ((PadaModel) obj).text))
+            if (!Intrinsics.areEqual(text, ((PadaModel) obj).text))
                 return false;
         }
         return true;

@@ -8,6 +8,11 @@ import i1.h_2;
 
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
+import kotlin.random.RandomKt;
+import kotlin.ranges.IntRange;
+
 /**
  * Jumps to a random pada chosen from the range 1 to totalPadaCount, then redraws and loads an ad.
  */
@@ -23,14 +28,14 @@ public final class RandomClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         int pageNumber = MainActivity.ZERO_VALUE;
-        e2.c.f(activity, "this$0");
-        e2.c.f(adRequest, "$adRequest");
-        d3.c range = new d3.c(1, activity.totalPadaCount);
-        b3.c.a_2 random = b3.c.c_3;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(adRequest, "$adRequest");
+        IntRange range = new IntRange(1, activity.totalPadaCount);
+        Random.Default random = Random.Default;
         try {
             // An IllegalArgumentException from the pick is rethrown as NoSuchElementException with
             // the same message.
-            pageNumber = z1.a_2.v(range);
+            pageNumber = RandomKt.nextInt(random, range);
         } catch (IllegalArgumentException e) {
             throw new NoSuchElementException(e.getMessage());
         }
@@ -39,7 +44,7 @@ public final class RandomClickListener implements View.OnClickListener {
         activity.showPada();
         h_2 adView = activity.adView;
         if ((adView == null)) {
-            e2.c.k("adView");
+            Intrinsics.throwUninitializedPropertyAccessException("adView");
             throw null;
         }
         adView.a(adRequest);

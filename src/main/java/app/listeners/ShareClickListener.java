@@ -7,6 +7,8 @@ import android.widget.TextView;
 import com.drarofen.kanakadaasa.MainActivity;
 import com.drarofen.kanakadaasa.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shares the current pada's number, its text and the app link through a chooser.
  */
@@ -20,7 +22,7 @@ public final class ShareClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         int pageNumber = MainActivity.ZERO_VALUE;
-        e2.c.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // The shared number is currentIndex plus one, e.g. index 4 is shared as 5.
         pageNumber = activity.currentIndex + 1;
         Intent intent = new Intent();
@@ -30,7 +32,7 @@ public final class ShareClickListener implements View.OnClickListener {
         TextView textView = activity.txtPada;
         // If txtPada is unset, nothing is shared and the click ends in an exception.
         if (textView == null) {
-            e2.c.k("txtPada");
+            Intrinsics.throwUninitializedPropertyAccessException("txtPada");
             throw null;
         }
         intent.putExtra(Intent.EXTRA_TEXT,

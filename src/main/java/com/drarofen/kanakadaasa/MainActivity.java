@@ -34,8 +34,6 @@ import d.g_2;
 
 import databinding.ActivityMainBinding;
 
-import e2.c;
-
 import java.io.BufferedReader;
 import java.io.EOFException;
 import java.io.IOException;
@@ -46,16 +44,21 @@ import java.io.StringReader;
 import java.io.StringWriter;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import m1.l_2;
 import m1.r1_2;
 import m1.s1_2;
 import m1.u1_2;
 import m1.v1_2;
-
-import t2.d_2;
 
 public final class MainActivity extends g_2 {
   public ActivityMainBinding binding;
@@ -133,7 +136,7 @@ public final class MainActivity extends g_2 {
       String resourceName = root.getResources().getResourceName(missingId);
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
-    c.e(relativelayout, "binding.root");
+    Intrinsics.checkNotNullExpressionValue(relativelayout, "binding.root");
     setContentView(relativelayout);
     
     // initialise the Mobile Ads SDK
@@ -181,35 +184,35 @@ public final class MainActivity extends g_2 {
     }
     
     adView = binding.adView;
-    c.e(adView, "binding.adView");
+    Intrinsics.checkNotNullExpressionValue(adView, "binding.adView");
     
     // The same request is loaded here and handed to the navigation listeners.
     i1.e_2 adRequest = new i1.e_2(new i1.e_2.a_2());
     adView.a(adRequest);
     
     txtPadaNumber = binding.padaNumber;
-    c.e(txtPadaNumber, "binding.padaNumber");
+    Intrinsics.checkNotNullExpressionValue(txtPadaNumber, "binding.padaNumber");
     
     txtPada = binding.pada;
-    c.e(txtPada, "binding.pada");
+    Intrinsics.checkNotNullExpressionValue(txtPada, "binding.pada");
     
     txtPrevious = binding.previous;
-    c.e(txtPrevious, "binding.previous");
+    Intrinsics.checkNotNullExpressionValue(txtPrevious, "binding.previous");
     
     txtRandom = binding.random;
-    c.e(txtRandom, "binding.random");
+    Intrinsics.checkNotNullExpressionValue(txtRandom, "binding.random");
     
     txtNext = binding.next;
-    c.e(txtNext, "binding.next");
+    Intrinsics.checkNotNullExpressionValue(txtNext, "binding.next");
     
     shareButton = findViewById(R.id.share);
-    c.e(shareButton, "findViewById(R.id.share)");
+    Intrinsics.checkNotNullExpressionValue(shareButton, "findViewById(R.id.share)");
     
     try {
       String jsonString;
       InputStream inputStream = getApplicationContext().getAssets().open("kanakadasa.json");
-      c.e(inputStream, "applicationContext.assets.open(\"kanakadasa.json\")");
-      Charset charset = g3.a_2.a;
+      Intrinsics.checkNotNullExpressionValue(inputStream, "applicationContext.assets.open(\"kanakadasa.json\")");
+      Charset charset = Charsets.UTF_8;
       InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
       // An InputStreamReader is never a BufferedReader, so this always wraps it, with an 8192-char
       // buffer.
@@ -225,15 +228,15 @@ public final class MainActivity extends g_2 {
           if (n >= 0) {stringWriter.write(cbuf, 0, n);} else {break;}
         }
         jsonString = stringWriter.toString();
-        c.e(jsonString, "buffer.toString()");
+        Intrinsics.checkNotNullExpressionValue(jsonString, "buffer.toString()");
       } catch (Throwable readFailure) {
         try {
           throw readFailure;
         } finally {
-          z1.a_2.m(bufferedReader, readFailure);
+          CloseableKt.closeFinally(bufferedReader, readFailure);
         }
       }
-      z1.a_2.m(bufferedReader, null);
+      CloseableKt.closeFinally(bufferedReader, null);
       
       // parse the padas with Gson; an empty document reads as null
       Gson gson = new Gson();
@@ -278,17 +281,17 @@ public final class MainActivity extends g_2 {
         }
       }
       Object object = type.cast(parsed);
-      c.e(object, "Gson().fromJson(jsonStri…y<padaModel>::class.java)");
+      Intrinsics.checkNotNullExpressionValue(object, "Gson().fromJson(jsonStri…y<padaModel>::class.java)");
       final PadaModel[] padaModels = (PadaModel[]) object;
       int size = padaModels.length;
-      // An empty array maps to d_2.c_3, one element to h3.l_2.i, and more elements are copied into
-      // a new ArrayList.
+      // An empty array maps to the empty list, one element to a one-element list, and more elements
+      // are copied into a new ArrayList.
       if (size == 0) {
-        padas = d_2.c_3;
+        padas = EmptyList.INSTANCE;
       } else if (size != 1) {
-          padas = new ArrayList<>(new t2.a_2(padaModels));
+          padas = new ArrayList<>(Arrays.asList(padaModels));
       } else {
-          padas = h3.l_2.i(padaModels[0]);
+          padas = CollectionsKt.listOf(padaModels[0]);
       }
     } catch (IOException ioException) {
       // onCreate cannot declare IOException, so a failure opening or reading the asset escapes
@@ -297,22 +300,22 @@ public final class MainActivity extends g_2 {
     }
     
     TextView txtPre = txtPrevious;
-    if (txtPre == null) c.k("txtPre");
+    if (txtPre == null) Intrinsics.throwUninitializedPropertyAccessException("txtPre");
     else txtPre.setOnClickListener(new DecrementClickListener(this, adRequest));
     
     TextView txtNext_ = txtNext;
-    if (txtNext_ == null) c.k("txtNext");
+    if (txtNext_ == null) Intrinsics.throwUninitializedPropertyAccessException("txtNext");
     else txtNext_.setOnClickListener(new IncrementClickListener(this, adRequest));
     
     TextView txtRand = txtRandom;
-    if (txtRand == null) c.k("txtRand");
+    if (txtRand == null) Intrinsics.throwUninitializedPropertyAccessException("txtRand");
     else txtRand.setOnClickListener(new RandomClickListener(this, adRequest));
     
     // padas must be filled above before the first pada is shown.
     showPada();
     
     ImageButton share = shareButton;
-    if (share == null) c.k("share");
+    if (share == null) Intrinsics.throwUninitializedPropertyAccessException("share");
     else share.setOnClickListener(new ShareClickListener(this));
   }
   
@@ -323,32 +326,32 @@ public final class MainActivity extends g_2 {
   public final void showPada() {
     TextView txtPadaComponent = txtPada;
     if (txtPadaComponent == null) {
-      c.k("txtPada");
+      Intrinsics.throwUninitializedPropertyAccessException("txtPada");
       throw null;
     }
     // Scrolls back to the first character so a new pada does not open mid-text.
     txtPadaComponent.bringPointIntoView(ZERO_VALUE);
     if (currentIndex < totalPadaCount) {
       List<PadaModel> list = padas;
-      c.c(list);
+      Intrinsics.checkNotNull(list);
       PadaModel padaModel = list.get(currentIndex);
       TextView txtPada_ = txtPada;
       if (txtPada_ == null) {
-        c.k("txtPada");
+        Intrinsics.throwUninitializedPropertyAccessException("txtPada");
         throw null;
       }
-      c.c(padaModel);
+      Intrinsics.checkNotNull(padaModel);
       txtPada_.setText(padaModel.text);
       if (txtPadaNumber != null) {
         txtPadaNumber.setText(getString(R.string.keerthane_number, currentIndex + 1));
         TextView txtPada_2 = txtPada;
         if (txtPada_2 == null) {
-          c.k("txtPada");
+          Intrinsics.throwUninitializedPropertyAccessException("txtPada");
           throw null;
         }
         // Lets long text scroll inside the TextView.
         txtPada_2.setMovementMethod(new ScrollingMovementMethod());
-      } else c.k("txtPadaNumber");
+      } else Intrinsics.throwUninitializedPropertyAccessException("txtPadaNumber");
     }
   }
   
