@@ -1,7 +1,5 @@
 package app.listeners;
 
-import com.drarofen.kanakadaasa.MainActivity;
-
 /**
  * One shared instance whose a() does nothing, for use where an l1.b_2 is required.
  */
@@ -11,6 +9,5 @@ public final class EmptyAdListener implements l1.b_2 {
     // The event is ignored.
     @Override
     public final void a(l1.a_2 event) {
-        int pageNumber = MainActivity.ZERO_VALUE;
     }
 }

@@ -22,7 +22,6 @@ public final class IncrementClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int pageNumber = MainActivity.ZERO_VALUE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(adRequest, "$adRequest");
         // Stops at the last pada, but the pada is still redrawn and an ad still loaded.

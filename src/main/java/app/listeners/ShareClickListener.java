@@ -36,7 +36,7 @@ public final class ShareClickListener implements View.OnClickListener {
             throw null;
         }
         intent.putExtra(Intent.EXTRA_TEXT,
-                append.append((Object) textView.getText()).append("\n \n ")
+                append.append(textView.getText()).append("\n \n ")
                         .append(activity.getString(R.string.app_url))
                         .toString());
         intent.setType("text/plain");

@@ -51,6 +51,7 @@ import java.util.Objects;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.io.CloseableKt;
+import kotlin.io.ConstantsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
@@ -100,7 +101,7 @@ public final class MainActivity extends g_2 {
     AdView boundAdView = (AdView) z1.a_2.o(root, R.id.adView);
     if (boundAdView != null) {
       missingId = R.id.appTitle;
-      if ((TextView) z1.a_2.o(root, R.id.appTitle) != null) {
+      if (z1.a_2.o(root, R.id.appTitle) != null) {
         missingId = R.id.next;
         TextView boundNext = (TextView) z1.a_2.o(root, R.id.next);
         if (boundNext != null) {
@@ -117,7 +118,7 @@ public final class MainActivity extends g_2 {
                 TextView boundRandom = (TextView) z1.a_2.o(root, R.id.random);
                 if (boundRandom != null) {
                   missingId = R.id.share;
-                  if ((ImageButton) z1.a_2.o(root, R.id.share) != null) {
+                  if (z1.a_2.o(root, R.id.share) != null) {
                     // The layout root must be a RelativeLayout, or this cast throws
                     // ClassCastException.
                     relativelayout = (RelativeLayout) root;
@@ -214,13 +215,10 @@ public final class MainActivity extends g_2 {
       Intrinsics.checkNotNullExpressionValue(inputStream, "applicationContext.assets.open(\"kanakadasa.json\")");
       Charset charset = Charsets.UTF_8;
       InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
-      // An InputStreamReader is never a BufferedReader, so this always wraps it, with an 8192-char
-      // buffer.
-      Reader bufferedReader = ((Object) inputStreamReader instanceof BufferedReader) ? ((BufferedReader) (Object) inputStreamReader) : (new BufferedReader(inputStreamReader, 8192));
+      Reader bufferedReader = new BufferedReader(inputStreamReader, ConstantsKt.DEFAULT_BUFFER_SIZE);
       try {
         StringWriter stringWriter = new StringWriter();
-        final int bufferSize = 8192;
-        char[] cbuf = new char[bufferSize];
+        char[] cbuf = new char[ConstantsKt.DEFAULT_BUFFER_SIZE];
         int n;
         while (true) {
           // read returns -1 at the end of the stream, which ends the loop.
@@ -280,9 +278,8 @@ public final class MainActivity extends g_2 {
           throw new JsonIOException(ioException);
         }
       }
-      Object object = type.cast(parsed);
-      Intrinsics.checkNotNullExpressionValue(object, "Gson().fromJson(jsonStri…y<padaModel>::class.java)");
-      final PadaModel[] padaModels = (PadaModel[]) object;
+      final PadaModel[] padaModels = type.cast(parsed);
+      Intrinsics.checkNotNullExpressionValue(padaModels, "Gson().fromJson(jsonStri…y<padaModel>::class.java)");
       int size = padaModels.length;
       // An empty array maps to the empty list, one element to a one-element list, and more elements
       // are copied into a new ArrayList.
