@@ -296,24 +296,20 @@ public final class MainActivity extends g_2 {
       throw sneakyThrow(ioException);
     }
     
-    TextView txtPre = txtPrevious;
-    if (txtPre == null) Intrinsics.throwUninitializedPropertyAccessException("txtPre");
-    else txtPre.setOnClickListener(new DecrementClickListener(this, adRequest));
+    if (txtPrevious == null) Intrinsics.throwUninitializedPropertyAccessException("txtPrevious");
+    else txtPrevious.setOnClickListener(new DecrementClickListener(this, adRequest));
     
-    TextView txtNext_ = txtNext;
-    if (txtNext_ == null) Intrinsics.throwUninitializedPropertyAccessException("txtNext");
-    else txtNext_.setOnClickListener(new IncrementClickListener(this, adRequest));
+    if (txtNext == null) Intrinsics.throwUninitializedPropertyAccessException("txtNext");
+    else txtNext.setOnClickListener(new IncrementClickListener(this, adRequest));
     
-    TextView txtRand = txtRandom;
-    if (txtRand == null) Intrinsics.throwUninitializedPropertyAccessException("txtRand");
-    else txtRand.setOnClickListener(new RandomClickListener(this, adRequest));
+    if (txtRandom == null) Intrinsics.throwUninitializedPropertyAccessException("txtRandom");
+    else txtRandom.setOnClickListener(new RandomClickListener(this, adRequest));
     
     // padas must be filled above before the first pada is shown.
     showPada();
     
-    ImageButton share = shareButton;
-    if (share == null) Intrinsics.throwUninitializedPropertyAccessException("share");
-    else share.setOnClickListener(new ShareClickListener(this));
+    if (shareButton == null) Intrinsics.throwUninitializedPropertyAccessException("shareButton");
+    else shareButton.setOnClickListener(new ShareClickListener(this));
   }
   
   /**
@@ -321,33 +317,30 @@ public final class MainActivity extends g_2 {
    * index 0 shown as 1.
    */
   public final void showPada() {
-    TextView txtPadaComponent = txtPada;
-    if (txtPadaComponent == null) {
+    if (txtPada == null) {
       Intrinsics.throwUninitializedPropertyAccessException("txtPada");
       throw null;
     }
     // Scrolls back to the first character so a new pada does not open mid-text.
-    txtPadaComponent.bringPointIntoView(ZERO_VALUE);
+    txtPada.bringPointIntoView(ZERO_VALUE);
     if (currentIndex < totalPadaCount) {
       List<PadaModel> list = padas;
       Intrinsics.checkNotNull(list);
       PadaModel padaModel = list.get(currentIndex);
-      TextView txtPada_ = txtPada;
-      if (txtPada_ == null) {
+      if (txtPada == null) {
         Intrinsics.throwUninitializedPropertyAccessException("txtPada");
         throw null;
       }
       Intrinsics.checkNotNull(padaModel);
-      txtPada_.setText(padaModel.text);
+      txtPada.setText(padaModel.text);
       if (txtPadaNumber != null) {
         txtPadaNumber.setText(getString(R.string.keerthane_number, currentIndex + 1));
-        TextView txtPada_2 = txtPada;
-        if (txtPada_2 == null) {
+        if (txtPada == null) {
           Intrinsics.throwUninitializedPropertyAccessException("txtPada");
           throw null;
         }
         // Lets long text scroll inside the TextView.
-        txtPada_2.setMovementMethod(new ScrollingMovementMethod());
+        txtPada.setMovementMethod(new ScrollingMovementMethod());
       } else Intrinsics.throwUninitializedPropertyAccessException("txtPadaNumber");
     }
   }
