@@ -1,7 +1,7 @@
 package ads.adapter;
 
 /**
- * Marker interface with no methods, implemented by LegacyAdForwarder.
+ * Marker interface with no methods, implemented by ForwardingAdapter and LegacyAdForwarder.
  */
 @Deprecated
 public interface LegacyAdEvents {

@@ -21,10 +21,9 @@ public final class ShareClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int pageNumber = MainActivity.ZERO_VALUE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // The shared number is currentIndex plus one, e.g. index 4 is shared as 5.
-        pageNumber = activity.currentIndex + 1;
+        int pageNumber = activity.currentIndex + 1;
         Intent intent = new Intent();
         intent.setAction("android.intent.action.SEND");
         StringBuilder append = new StringBuilder().append(activity.getString(R.string.keerthane))
